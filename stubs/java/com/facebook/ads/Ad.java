@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Audience Network SDK, which no registry here serves. No ad is served: every
+ * load reports "no fill" to its listener on the main thread, as a network answer would.
+ */
+package com.facebook.ads;
+
+public interface Ad {
+}

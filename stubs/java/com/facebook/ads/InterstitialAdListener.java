@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Audience Network SDK, which no registry here serves. No ad is served: every
+ * load reports "no fill" to its listener on the main thread, as a network answer would.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

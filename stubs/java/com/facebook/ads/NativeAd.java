@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Audience Network SDK, which no registry here serves. No ad is served: every
+ * load reports "no fill" to its listener on the main thread, as a network answer would.
+ */
+package com.facebook.ads;
+
+public class NativeAd implements Ad {
+
+    /** No ad is served here, so there is no headline. */
+    public String getAdHeadline() {
+        return null;
+    }
+}

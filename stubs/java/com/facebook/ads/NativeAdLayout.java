@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Audience Network SDK, which no registry here serves. No ad is served: every
+ * load reports "no fill" to its listener on the main thread, as a network answer would.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** The frame that a native ad's views go into. */
+public class NativeAdLayout extends FrameLayout {
+
+    public NativeAdLayout(Context context) {
+        super(context);
+    }
+}
