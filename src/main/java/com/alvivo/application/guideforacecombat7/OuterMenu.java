@@ -63,6 +63,7 @@ public class OuterMenu extends Fragment implements NativeAdsManager.Listener {
         // Requests up to 2 native ads, which are handed to the adapter together with the menu
         // entries.
         nativeAdsManager = new NativeAdsManager(getContext(), getResources().getString(R.string.native_ad_id),2);
+        nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
 
          recyclerView = (RecyclerView) v.findViewById(R.id.rCV);
@@ -84,8 +85,8 @@ public class OuterMenu extends Fragment implements NativeAdsManager.Listener {
         // Trailing entry with an empty title. Position 8 has no case of its own and falls to the
         // default branch.
         menuAdapterList.add(new ModelMenu(""));
-        MenuAdapter adapter = new MenuAdapter(menuAdapterList, getContext(),nativeAdsManager);
-        recyclerView.setAdapter(adapter);
+        actadapter = new MenuAdapter(menuAdapterList, getContext(),nativeAdsManager);
+        recyclerView.setAdapter(actadapter);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);
 

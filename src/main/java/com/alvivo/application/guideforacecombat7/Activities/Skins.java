@@ -87,10 +87,9 @@ public class Skins extends AppCompatActivity {
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Every row except position 3 opens MGopener with flag = position + 34. For
-                // example, position 0 sends 34 and position 23 sends 57. Position 3 instead opens
-                // TGTTABLE with flag 37. Keep that offset when adding rows so the flags stay
-                // contiguous.
+                // Every row opens MGopener with flag = position + 34. For example, position 0
+                // sends 34 and position 23 sends 57. Keep that offset when adding rows so the
+                // flags stay contiguous.
                 switch (position) {
                     case 0:
                         Intent intent = new Intent(getApplicationContext(), MGopener.class);
@@ -115,7 +114,7 @@ public class Skins extends AppCompatActivity {
                         break;
 
                     case 3:
-                        Intent intent3 = new Intent(getApplicationContext(), TGTTABLE.class);
+                        Intent intent3 = new Intent(getApplicationContext(), MGopener.class);
                         intent3.putExtra("flag", 37);
                         startActivity(intent3);
                         break;
