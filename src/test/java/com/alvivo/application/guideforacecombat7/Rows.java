@@ -18,12 +18,17 @@ public final class Rows {
     private Rows() {
     }
 
-    public static View tap(RecyclerView list, int position) {
+    /** Scrolls the row into view and lays the list out, as the next frame would. */
+    public static View show(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static View tap(RecyclerView list, int position) {
+        View row = show(list, position);
         float x = (row.getLeft() + row.getRight()) / 2f;
         float y = (row.getTop() + row.getBottom()) / 2f;
         long down = SystemClock.uptimeMillis();
