@@ -7,19 +7,11 @@ package com.facebook.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A banner's place, as high as its size; with no fill it stays empty. */
+/** A banner's place; with no fill it stays empty. */
 public class AdView extends View {
-    private final AdSize adSize;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.adSize = adSize;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec),
-                Math.round(adSize.height * getResources().getDisplayMetrics().density));
     }
 
     public void loadAd() {
