@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MGopenerTest {
@@ -57,10 +59,15 @@ public class MGopenerTest {
     }
 
     @Test
-    public void backButtonGoesBack() {
+    @Config(qualifiers = "w360dp-h640dp")
+    public void guideTextFillsAPhoneScreenAndBackButtonShowsAndGoesBack() {
         MGopener activity = open(5);
-        ViewGroup screen = (ViewGroup) activity.findViewById(R.id.detailsOpener).getParent();
-        screen.getChildAt(screen.getChildCount() - 1).performClick();
+        View guide = activity.findViewById(R.id.detailsOpener);
+        ViewGroup screen = (ViewGroup) guide.getParent();
+        View back = screen.getChildAt(screen.getChildCount() - 1);
+        assertTrue(guide.getHeight() > screen.getHeight() / 2);
+        assertTrue(back.getHeight() > 0 && back.getBottom() <= screen.getHeight());
+        back.performClick();
         assertTrue(activity.isFinishing());
     }
 }
