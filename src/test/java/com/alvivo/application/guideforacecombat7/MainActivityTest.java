@@ -3,6 +3,7 @@ package com.alvivo.application.guideforacecombat7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,11 +31,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherShowsSplashThenOpensVersionCheck() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertNotNull(launch);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).create();
+        ActivityController<? extends Activity> controller = launch().create();
         AppCompatActivity splash = (AppCompatActivity) controller.get();
 
         assertEquals("Guide for AC7", ((TextView) splash.findViewById(R.id.splash)).getText().toString());
@@ -44,16 +41,35 @@ public class MainActivityTest {
         assertFalse(splash.getSupportActionBar().isShowing());
         controller.start().resume().visible();
 
+        Intent later = nextStartWithin(splash, 6000);
+        assertNotNull("the splash hands over by itself after 3 s", later);
+        assertEquals(VersionCheckingUnit.class.getName(), later.getComponent().getClassName());
+    }
+
+    @Test
+    public void tapOpensVersionCheckOnceAndTheTimerOpensNoSecondCopy() throws Exception {
+        AppCompatActivity splash = (AppCompatActivity) launch().setup().get();
+
         ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertEquals(VersionCheckingUnit.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(nextStartWithin(splash, 4000));
+    }
 
-        Intent later = null;
-        for (long end = System.currentTimeMillis() + 6000; later == null && System.currentTimeMillis() < end; ) {
+    private static ActivityController<? extends Activity> launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull(launch);
+        return Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+    }
+
+    private static Intent nextStartWithin(Activity activity, long millis) throws InterruptedException {
+        Intent started = null;
+        for (long end = System.currentTimeMillis() + millis; started == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(100);
-            later = shadowOf(splash).getNextStartedActivity();
+            started = shadowOf(activity).getNextStartedActivity();
         }
-        assertNotNull("the splash hands over by itself after 3 s", later);
-        assertEquals(VersionCheckingUnit.class.getName(), later.getComponent().getClassName());
+        return started;
     }
 }

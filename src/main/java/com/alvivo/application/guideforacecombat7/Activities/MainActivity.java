@@ -24,6 +24,8 @@ public class MainActivity extends AppCompatActivity {
     Animation topAnim, bottomAnim, coverAnim;
     ImageView ac7;
     TextView splash, tv;
+    // Set by a tap, so the timer thread does not open the version check a second time
+    volatile boolean tapped;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,14 +61,15 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
                 try {
                     // If the sleep is interrupted, the finally block still starts
-                    // VersionCheckingUnit, just sooner. A tap on movetoNext does not stop this
-                    // thread, so the next screen can be started twice.
+                    // VersionCheckingUnit, just sooner, unless a tap on movetoNext already has.
                     sleep(3000);
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    Intent intent = new Intent(MainActivity.this, VersionCheckingUnit.class);
-                    startActivity(intent);
+                    if (!tapped) {
+                        Intent intent = new Intent(MainActivity.this, VersionCheckingUnit.class);
+                        startActivity(intent);
+                    }
                 }
             }
         };
@@ -74,9 +77,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Click handler bound from the layout. It skips the wait but leaves the timer thread running.
+     * Click handler bound from the layout. It skips the wait; the timer thread then starts nothing.
      */
     public void movetoNext(View view) {
+        tapped = true;
         Intent intent = new Intent(this, VersionCheckingUnit.class);
         startActivity(intent);
     }
