@@ -112,7 +112,13 @@ public class VersionCheckingUnit extends AppCompatActivity {
                 // parses as 4.1 and counts as older. A newer-looking current version falls through
                 // with no action.
                 float cv = Float.parseFloat(sCurrentVersion);
-                float lv = Float.parseFloat(sLatestVersion);
+                float lv;
+                try {
+                    lv = Float.parseFloat(sLatestVersion);
+                } catch (NumberFormatException e) {
+                    // Not a version number: as with no answer, the user relies on the button
+                    return;
+                }
                 if (lv > cv) {
                     UpdateAlertDialog();
                 } else if (lv == cv) {

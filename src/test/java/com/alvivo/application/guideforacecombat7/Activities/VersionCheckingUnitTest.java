@@ -100,4 +100,13 @@ public class VersionCheckingUnitTest {
         assertEquals(OuterMenuHandler.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void storeTextThatIsNoVersionLeavesTheMenuButton() {
+        VersionCheckingUnit activity = answered("Varies with device");
+        assertEquals("Varies with device", text(activity, R.id.textView4));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.button2).getVisibility());
+    }
 }
