@@ -279,11 +279,14 @@ public class MG extends AppCompatActivity implements NativeAdsManager.Listener {
 
 
     /**
-     * Builds a new interstitial on every call and keeps only the newest in the field, so onDestroy
-     * destroys that one alone. The ad shows as soon as it loads, possibly over the mission screen
-     * just opened.
+     * Builds a new interstitial on every call, destroying the one before, and keeps the newest in the
+     * field for onDestroy. The ad shows as soon as it loads, possibly over the mission screen just
+     * opened.
      */
     public void loadInter() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -305,8 +308,7 @@ public class MG extends AppCompatActivity implements NativeAdsManager.Listener {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                // This uses the field rather than the callback's ad argument, so if another
-                // loadInter call has replaced the field meanwhile, that newer ad is the one shown.
+                // The field holds this ad: a later loadInter call destroys it before replacing it.
                 interstitialAd.show();
             }
 

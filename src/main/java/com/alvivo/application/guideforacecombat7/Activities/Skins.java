@@ -266,10 +266,13 @@ public class Skins extends AppCompatActivity {
     }
 
     /**
-     * Creates a new interstitial and requests it each time it is called. The field then holds only
-     * the most recent instance, and that is the one onDestroy releases.
+     * Creates a new interstitial and requests it each time it is called, destroying the one before.
+     * The field then holds only the most recent instance, and that is the one onDestroy releases.
      */
     public void loadInter() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 

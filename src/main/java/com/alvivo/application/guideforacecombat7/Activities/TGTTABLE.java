@@ -55,10 +55,13 @@ public class TGTTABLE extends AppCompatActivity {
     }
 
     /**
-     * Builds and loads a fresh interstitial that shows itself as soon as it loads. It replaces any
-     * earlier instance in the field.
+     * Builds and loads a fresh interstitial that shows itself as soon as it loads. It destroys and
+     * replaces any earlier instance in the field.
      */
     public void loadInter() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate an InterstitialAd object.
         interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
