@@ -26,7 +26,6 @@ public class ACT extends AppCompatActivity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow();
         // requestWindowFeature must run before setContentView, otherwise Android throws. The
         // fullscreen flag hides the status bar.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

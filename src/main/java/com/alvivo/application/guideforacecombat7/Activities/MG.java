@@ -48,7 +48,6 @@ public class MG extends AppCompatActivity implements NativeAdsManager.Listener {
         // Initialization also runs again a few lines below; one call before any ads manager is
         // built is enough.
         AudienceNetworkAds.initialize(this);
-        this.getWindow();
         // requestWindowFeature must run before setContentView, which is why it sits above the
         // layout call.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -26,7 +26,6 @@ public class MGopener extends AppCompatActivity {
         // The ad SDK is initialized before loadbannar creates an AdView, so the banner is built
         // after the SDK has started.
         AudienceNetworkAds.initialize(MGopener.this);
-        getWindow();
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Requesting the window feature has to happen before setContentView, because Android
         // rejects feature requests once content has been added.

@@ -34,8 +34,6 @@ public class TGTTABLE extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call discards its result and has no effect.
-        getWindow();
         // The no-title feature and the fullscreen flags must be set before setContentView, or
         // requestWindowFeature throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
