@@ -66,7 +66,7 @@ public class OuterMenu extends Fragment implements NativeAdsManager.Listener {
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
 
-         recyclerView = (RecyclerView) v.findViewById(R.id.rCV);
+         recyclerView = v.findViewById(R.id.rCV);
 
 
         // List order is the contract with the click switch below: index 0 is "Intro to AC7", index

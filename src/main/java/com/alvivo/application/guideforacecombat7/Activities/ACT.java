@@ -32,7 +32,7 @@ public class ACT extends AppCompatActivity implements View.OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act);
         getSupportActionBar().setTitle("Aircraft Tree");
-        recyclerView = (RecyclerView) findViewById(R.id.rCV);
+        recyclerView = findViewById(R.id.rCV);
         // Rows appear in exactly this insertion order. Each entry pairs a drawable with the label
         // shown under it.
         ArrayList<ACTR> ACTArrayList = new ArrayList<>();

@@ -68,7 +68,7 @@ public class MG extends AppCompatActivity implements NativeAdsManager.Listener {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_mg);
 
-        recyclerView = (RecyclerView) findViewById(R.id.mission_no_recyclerview);
+        recyclerView = findViewById(R.id.mission_no_recyclerview);
 
         // Blank entries open nothing when clicked
         ArrayList<ModelMissionNumbers> modelMissionNumbers = new ArrayList<>();

@@ -985,13 +985,13 @@ public class MGopener extends AppCompatActivity {
     }
     /**
      * This builds a 50dp banner and adds it to banner_container. The layout must hold that id as a
-     * LinearLayout, or the cast or addView fails before loadAd runs.
+     * LinearLayout, or addView fails before loadAd runs.
      */
     public void loadbannar()
     {
         // The AdView is kept in a field so that it lives as long as the activity.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adcontainer=(LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adcontainer=findViewById(R.id.banner_container);
         adcontainer.addView(adView);
         adView.loadAd();
 

@@ -28,12 +28,12 @@ import java.util.ArrayList;
  */
 public class Skins extends AppCompatActivity {
     RecyclerView recyclerView;
-    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * The log tag is the ad class's simple name, so log entries from this screen share a tag with
      * TGTTABLE's ad logs.
      */
-    private final String TAG = com.facebook.ads.InterstitialAd.class.getSimpleName();
+    private final String TAG = InterstitialAd.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -277,7 +277,7 @@ public class Skins extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // Set listeners for the Interstitial Ad
-        com.facebook.ads.InterstitialAdListener interstitialAdListener = new com.facebook.ads.InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback

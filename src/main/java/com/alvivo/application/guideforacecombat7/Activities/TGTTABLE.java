@@ -28,8 +28,8 @@ import com.alvivo.application.guideforacecombat7.R;
 public class TGTTABLE extends AppCompatActivity {
     Button button1, button2;
     private AdView adView;
-    private com.facebook.ads.InterstitialAd interstitialAd;
-    private final String TAG = com.facebook.ads.InterstitialAd.class.getSimpleName();
+    private InterstitialAd interstitialAd;
+    private final String TAG = InterstitialAd.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,10 +61,10 @@ public class TGTTABLE extends AppCompatActivity {
             interstitialAd.destroy();
         }
         // Instantiate an InterstitialAd object.
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // Set listeners for the Interstitial Ad
-        com.facebook.ads.InterstitialAdListener interstitialAdListener = new com.facebook.ads.InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -167,7 +167,7 @@ public class TGTTABLE extends AppCompatActivity {
      */
     public void loadbannar() {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
