@@ -109,8 +109,7 @@ public class MissilesActivity extends AppCompatActivity {
                                 @Override
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                     //get selected index
-                                    int selectedIndex2 = first_combine_spinner.getSelectedItemPosition();
-                                    Save_Unguided_Missile_Value = selectedIndex2;
+                                    Save_Unguided_Missile_Value = first_combine_spinner.getSelectedItemPosition();
 
                                     // The position comes from the adapter built on this same
                                     // array, so the index stays in range.
@@ -133,8 +132,7 @@ public class MissilesActivity extends AppCompatActivity {
                                 @Override
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                     //get selected index
-                                    int selectedIndex3 = first_combine_spinner.getSelectedItemPosition();
-                                    Save_guided_Missile_Value = selectedIndex3;
+                                    Save_guided_Missile_Value = first_combine_spinner.getSelectedItemPosition();
 
                                     // Indexed against first_guided_items, the array backing the
                                     // current adapter. The unguided and guided lists have
@@ -200,11 +198,10 @@ public class MissilesActivity extends AppCompatActivity {
                                 @Override
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                     //get selected index
-                                    int selectedIndex2 = second_combined_spinner.getSelectedItemPosition();
                                     // Kept separate from the air-to-ground fields so that
                                     // switching headings does not overwrite the other group's
                                     // choice.
-                                    SaveAirToAirValue = selectedIndex2;
+                                    SaveAirToAirValue = second_combined_spinner.getSelectedItemPosition();
 
                                     Toast.makeText(MissilesActivity.this, "You selected " + AtoA_Guided_Missiles_Spinner_Array[SaveAirToAirValue],
                                             Toast.LENGTH_SHORT).show();
@@ -255,10 +252,9 @@ public class MissilesActivity extends AppCompatActivity {
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                         //get selected index
-                        int selectedIndex = hybrid_spinner.getSelectedItemPosition();
                         // Read later by the third details button. It stays 0 until a hybrid entry
                         // is selected.
-                        save_hybrid_value=selectedIndex;
+                        save_hybrid_value=hybrid_spinner.getSelectedItemPosition();
                         // The position is bounded by the adapter built from hybrid_missiles, so
                         // the index is in range.
                         Toast.makeText(MissilesActivity.this, "You selected " + hybrid_missiles[save_hybrid_value],

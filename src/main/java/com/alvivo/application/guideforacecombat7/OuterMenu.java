@@ -94,12 +94,10 @@ public class OuterMenu extends Fragment implements NativeAdsManager.Listener {
             @Override
             public void onItemClick(View view, int position) {
 
-                int pos = position;
-
                 // Each case starts a screen with its own "flag" extra (21, 2, 3, 4, 5, 6, 26).
                 // Positions 0 and 7 both open MGopener and are told apart only by that flag, so
                 // the numbers must stay in step with what the receiving screens read.
-                switch (pos) {
+                switch (position) {
                     case 0: {
                         Intent openInterface = new Intent(getContext(), MGopener.class);
                         openInterface.putExtra("flag",21);

@@ -35,7 +35,6 @@ public class MGopener extends AppCompatActivity {
         // The banner is attached before the text is chosen, so it appears whatever flag arrives,
         // including one that matches no branch.
         loadbannar();
-        final TextView textView = findViewById(R.id.detailsOpener);
         // The scrolling movement method lets the long guide strings scroll inside the TextView
         // itself, without an enclosing ScrollView.
         textView.setMovementMethod(new ScrollingMovementMethod());

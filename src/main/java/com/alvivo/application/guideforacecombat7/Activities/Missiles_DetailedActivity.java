@@ -36,13 +36,10 @@ public class Missiles_DetailedActivity extends AppCompatActivity {
 
         missile_name= findViewById(R.id.missile_name);
         missile_details= findViewById(R.id.missile_details);
-        // This looks up the same id as missile_details, so the scrolling movement method applies
-        // to the description text. Long texts such as the 4AAM list can then be scrolled inside
-        // the view.
-        TextView missiles_aircraft_name = findViewById(R.id.missile_details);
+        // Long texts such as the 4AAM list scroll inside the description view.
         // ScrollingMovementMethod only scrolls if the TextView's height is bounded in the layout.
         // If the height wraps the content, nothing scrolls.
-        missiles_aircraft_name.setMovementMethod(new ScrollingMovementMethod());
+        missile_details.setMovementMethod(new ScrollingMovementMethod());
 
         // The intent that started this activity carries the weapon selection. No other extras are
         // read.
