@@ -37,7 +37,7 @@ import java.util.Objects;
 public class OuterMenu extends Fragment implements NativeAdsManager.Listener {
 
     RecyclerView recyclerView;
-    MenuAdapter actadapter;
+    MenuAdapter menuAdapter;
 
 
     NativeAdsManager nativeAdsManager;
@@ -85,8 +85,8 @@ public class OuterMenu extends Fragment implements NativeAdsManager.Listener {
         // Trailing entry with an empty title. Position 8 has no case of its own and falls to the
         // default branch.
         menuAdapterList.add(new ModelMenu(""));
-        actadapter = new MenuAdapter(menuAdapterList, getContext(),nativeAdsManager);
-        recyclerView.setAdapter(actadapter);
+        menuAdapter = new MenuAdapter(menuAdapterList, getContext(),nativeAdsManager);
+        recyclerView.setAdapter(menuAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);
 
@@ -169,7 +169,7 @@ public class OuterMenu extends Fragment implements NativeAdsManager.Listener {
     @Override
     public void onAdsLoaded() {
 
-        actadapter.notifyDataSetChanged();
+        menuAdapter.notifyDataSetChanged();
 
     }
 
